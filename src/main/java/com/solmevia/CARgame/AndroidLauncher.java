@@ -24,7 +24,7 @@ import java.util.Locale;
  */
 public class AndroidLauncher extends AndroidApplication implements PlatformServices, c {
 	/** Set when the leaderboard should be shown once the user is signed in. */
-	private boolean signInRequested;
+	private boolean leaderboardRequested;
 	/** The game itself. It reaches ads and Google Play Games services through this launcher. */
 	GameController gameController;
 	/** Handles Google Play Games sign-in and gives access to the API client. */
@@ -119,9 +119,9 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 	@Override
 	public final void a() {
 		// Posted so the game controller is changed on the libGDX render thread. Clearing
-		// signInRequested stops a later sign-in from opening the leaderboard unasked.
+		// leaderboardRequested stops a later sign-in from opening the leaderboard unasked.
 		Gdx.app.postRunnable(new GameServicesDisableTask(this));
-		signInRequested = false;
+		leaderboardRequested = false;
 	}
 
 	/** Caches the score and submits it to the leaderboard if the user is signed in. */
@@ -151,13 +151,13 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 		}
 		pendingScore = 0;
 
-		if (signInRequested) {
+		if (leaderboardRequested) {
 			// The leaderboard activity's result comes back through onActivityResult with request
 			// code 9999.
 			startActivityForResult(c_2.e.a(gameHelper.a(), getString(R.string.play_game_id)),
 					9999);
 		}
-		signInRequested = false;
+		leaderboardRequested = false;
 
 		// The loaded score reaches the game controller through SignInResultCallback.
 		c_2.e.a(gameHelper.a(), getString(R.string.play_game_id), 2, 0).a(new SignInResultCallback(this));
@@ -190,7 +190,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 		if (getResources().getBoolean(R.bool.USE_GAMES)){
 			// Set before the check so b() opens the leaderboard either now or once sign-in
 			// completes.
-			signInRequested = true;
+			leaderboardRequested = true;
 			if (gameHelper.a().d()) {
 				b();
 			} else {
