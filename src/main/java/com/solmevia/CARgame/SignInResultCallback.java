@@ -20,7 +20,7 @@ final class SignInResultCallback implements r {
 		// high score is left unchanged.
 		if (res.b().e()==0) {
 			// Only pass on a score that was actually loaded
-			if (res != null && res.c() != null) {
+			if (res.c() != null) {
 				Gdx.app.postRunnable(new ScoreUpdateTask(this, res));
 			}
 		}
