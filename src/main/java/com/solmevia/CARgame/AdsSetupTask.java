@@ -9,15 +9,13 @@ import com.google.android.gms.ads.f;
 import com.google.android.gms.ads.g;
 import com.google.android.gms.ads.i;
 
-/** Sets up ads.
- * @see AdsSetupTask */
+/** Sets up ads. */
 final class AdsSetupTask implements Runnable {
 	/** Reference to the androidLauncher object that we want to initialize ad views for. */
 	final AndroidLauncher launcher;
 
 	/** Gives reference of launcher that we want to work with.
-	 * @param launcher is android launcher reference to this androidLauncher object that we want to initialize views for
-	 * @see AdsSetupTask */
+	 * @param launcher is android launcher reference to this androidLauncher object that we want to initialize views for */
 	AdsSetupTask(AndroidLauncher launcher) {
 		this.launcher=launcher;
 	}

@@ -6,8 +6,7 @@ final class GameServicesEnableTask implements Runnable {
 	private AndroidLauncher launcher;
 
 	/** Inits this task
-	 * @param launcher 
-	 * @see GameServicesEnableTask*/
+	 * @param launcher */
 	GameServicesEnableTask(AndroidLauncher launcher){
 		this.launcher=launcher;
 	}

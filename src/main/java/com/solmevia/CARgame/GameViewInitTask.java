@@ -15,8 +15,7 @@ final class GameViewInitTask implements Runnable {
 		this.launcher=launcher;
 	}
 
-	/** Actual android specific configuration of the application happens here
-	 * @see GameViewInitTask */
+	/** Actual android specific configuration of the application happens here */
 	@Override
 	public final void run() {
 		// gameController must already be set, since the libGDX view built from it goes into

@@ -11,8 +11,7 @@ final class ScoreUpdateTask implements Runnable {
 
 	/** Inits new task.
 	 * @param callback is reference to the SignInResultCallback that we are working for
-	 * @param result is reference to the loaded score result
-	 * @see ScoreUpdateTask */
+	 * @param result is reference to the loaded score result */
 	ScoreUpdateTask(SignInResultCallback callback, g result){
 		this.callback=callback;
 		this.result=result;
